@@ -54,6 +54,13 @@ public class Mod {
 		saveall();
 	}
 
+	// The game hands each pressed key here: it toggles every mod bound to it
+	public static void onKey(int key) {
+		for (Mod mod : mods) {
+			if (mod.key == key) mod.toggle();
+		}
+	}
+
 	public static ArrayList<Mod> mods = new ArrayList();
 	public static ArrayList<String> cats = new ArrayList();
 	public static String stylizedClientName = "§bKlient";

@@ -18,6 +18,7 @@ public class Acc extends Mod {
 	public void toggle() {
 		super.toggle();
 		state = false;
+		saveall();
 		
 		Minecraft.a_3.k.b = name.getString();
 	}

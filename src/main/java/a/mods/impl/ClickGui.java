@@ -19,6 +19,7 @@ public class ClickGui extends Mod {
 	public void toggle() {
 		super.toggle();
 		state = false;
+		saveall();
 		
 		Minecraft.a_3.a(new ClickGUI());
 	}
