@@ -12,7 +12,7 @@ public class da {
 	public List<ke> e = new ArrayList();
 	public Font g = new Font();
 	public int button;
-	public ke pressed;
+	public ke held;
 
 	public void open(Minecraft game, int width, int height) {
 		b = game;
@@ -46,7 +46,7 @@ public class da {
 
 		for (ke btn : e) {
 			if (btn.pressed(x, y)) {
-				pressed = btn;
+				held = btn;
 				a(btn);
 				return;
 			}
@@ -64,11 +64,11 @@ public class da {
 	public void mouse(String event, int x, int y, int key) {
 		if (event.equals("click")) {
 			a(x, y, key);
-		} else if (pressed != null && event.equals("drag")) {
-			pressed.dragged(x, y);
-		} else if (pressed != null) {
-			pressed.released(x, y);
-			pressed = null;
+		} else if (held != null && event.equals("drag")) {
+			held.dragged(x, y);
+		} else if (held != null) {
+			held.released(x, y);
+			held = null;
 		}
 	}
 }
