@@ -122,42 +122,46 @@ public class Mod {
 			String str;
 
 			while ((str = br.readLine()) != null) {
-				String[] split = str.split("`", -1);
+				String[] split = str.split("`", 3);
 
-				if (split.length < 2) continue;
-				
-				if (split[0].contains(".")) {
-					String[] mset = split[0].split("\\.");
-					String mod = mset[0], set = mset[1];
-					double num = Double.parseDouble(split[1]);
-					
-					for (Mod m : mods) {
-						if (m.name.equalsIgnoreCase(mod)) {
-							for (Setting s : m.sets) {
-								if (s.name.equalsIgnoreCase(set)) {
-									s.num = num;
-									s.str = split[2];
-									
-									break;
+				if (split.length < 3) continue;
+
+				// A line cut short or edited by hand is passed over
+				try {
+					if (split[0].contains(".")) {
+						String[] mset = split[0].split("\\.");
+						String mod = mset[0], set = mset[1];
+						double num = Double.parseDouble(split[1]);
+						
+						for (Mod m : mods) {
+							if (m.name.equalsIgnoreCase(mod)) {
+								for (Setting s : m.sets) {
+									if (s.name.equalsIgnoreCase(set)) {
+										s.num = num;
+										s.str = split[2];
+										
+										break;
+									}
 								}
+								
+								break;
 							}
-							
-							break;
+						}
+					} else {
+						String mod = split[0];
+						boolean state = Boolean.parseBoolean(split[1]);
+						int key = Integer.parseInt(split[2]);
+						
+						for (Mod m : mods) {
+							if (m.name.equalsIgnoreCase(mod)) {
+								m.state = state;
+								m.key = key;
+								
+								break;
+							}
 						}
 					}
-				} else {
-					String mod = split[0];
-					boolean state = Boolean.parseBoolean(split[1]);
-					int key = Integer.parseInt(split[2]);
-					
-					for (Mod m : mods) {
-						if (m.name.equalsIgnoreCase(mod)) {
-							m.state = state;
-							m.key = key;
-							
-							break;
-						}
-					}
+				} catch (NumberFormatException e) {
 				}
 			}
 		} catch (IOException e) {

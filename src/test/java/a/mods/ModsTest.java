@@ -54,6 +54,15 @@ class ModsTest {
 		assertTrue(XRay.instance.state);
 		assertEquals(Keyboard.KEY_G, XRay.instance.key);
 		assertEquals(3, Scaffold.instance.radius.getInt());
+
+		// lines cut short are passed over, and the lines after them still load
+		Files.writeString(Path.of("aware.txt"), "FullBright`true\nCoords`true`\nScaffold.radius`2.0\nXRay`true`34\n");
+		restart();
+
+		assertFalse(FullBright.instance.state);
+		assertFalse(Coords.instance.state);
+		assertEquals(1, Scaffold.instance.radius.getInt());
+		assertTrue(XRay.instance.state);
 	}
 
 	@Test
