@@ -116,12 +116,12 @@ public class ClickGUI extends da {
 	
 	@Override
 	protected void a(char c, int key) {
-		if (key == 1 && !binding) {
+		if (key == Keyboard.KEY_ESCAPE && !binding) {
 			b.a((da)null);
 			b.g();
 		}
 		
-		if (key == 1 && binding) {
+		if (key == Keyboard.KEY_ESCAPE && binding) {
 			editing.setKey(0);
 			binding = false;
 			b();
