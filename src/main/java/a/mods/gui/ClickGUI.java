@@ -94,8 +94,8 @@ public class ClickGUI extends da {
 	}
 	
 	@Override
-	public void a(int mx, int my, float par3) {
-		super.a(mx, my, par3);
+	public void a(int mx, int my, float partialTicks) {
+		super.a(mx, my, partialTicks);
 		
 		int y = 10;
 		
